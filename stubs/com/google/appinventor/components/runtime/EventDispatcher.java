@@ -21,7 +21,12 @@ public final class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(Form form, String componentName, String eventName) {
-    registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registered(form, eventName).remove(componentName);
+  }
+
+  /** The component names registered on form for the event; an empty set where there are none. */
+  private static Set<String> registered(Form form, String eventName) {
+    return registrations.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -31,8 +36,7 @@ public final class EventDispatcher {
   /** Offers the event to the component's form under each name registered for it, until one handles it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.$form();
-    Set<String> names = registrations.getOrDefault(form, new HashMap<>()).get(eventName);
-    for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(registered(form, eventName))) {
       if (form.dispatchEvent(component, componentName, eventName, args)) {
         return true;
       }

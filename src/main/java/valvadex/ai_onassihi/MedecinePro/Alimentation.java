@@ -633,8 +633,9 @@ public class Alimentation extends Form implements Runnable {
          // Bouton1 and Click. Every button from 1 to 51 follows this pattern, and renaming a
          // component without changing its symbol breaks the match.
          bouton1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Bouton1$Click")).readResolve();
-         // This has to stay above line 167. A blank static final cannot be read by simple name
-         // before it is definitely assigned, so moving this line down fails to compile.
+         // This has to stay above bouton1ClickPos, which reads it. A blank static final cannot be
+         // read by simple name before it is definitely assigned, so moving this line down fails to
+         // compile.
          textParameterSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // The last argument is a packed position. For example, if the position is line shifted
          // left by 12 bits plus column, then 3526735 = 861 * 4096 + 79, giving line 861, column
@@ -651,7 +652,8 @@ public class Alimentation extends Form implements Runnable {
          // height is the only size here that differs.
          bouton1Size = IntNum.make(-1100);
          bouton1Name = (SimpleSymbol)(new SimpleSymbol("Bouton1")).readResolve();
-         // Built the same way as line 168, with a fresh FString rather than a reused reference.
+         // Built the same way as bouton1TypeName, with a fresh FString rather than a reused
+         // reference.
          bouton1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
          bouton2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Bouton2$Click")).readResolve();
          // This pattern repeats for each button with only the index and position changing. Keep
@@ -997,8 +999,8 @@ public class Alimentation extends Form implements Runnable {
          // Property names are case-sensitive symbols. "TextColor" and "textcolor" would intern as
          // two different symbols.
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         // This "Text" property symbol is distinct from the lower-case "text" parameter symbol on
-         // line 166. Symbol case matters.
+         // This "Text" property symbol is distinct from the lower-case "text" parameter symbol,
+         // textParameterSymbol. Symbol case matters.
          textSymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          bouton51Size = IntNum.make(-1100);
@@ -1008,11 +1010,11 @@ public class Alimentation extends Form implements Runnable {
          fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          bouton51Name = (SimpleSymbol)(new SimpleSymbol("Bouton51")).readResolve();
          bouton51TypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
-         // The scroll container's type name. Like the button type names, it has a separate copy on
-         // line 514.
+         // The scroll container's type name. Like the button type names, it has a separate copy,
+         // scrollArrangementTypeNameCopy.
          scrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          scrollArrangementSize = IntNum.make(-1100);
-         // Same numeric value as line 509, held in a second field.
+         // Same numeric value as scrollArrangementSize, held in a second field.
          scrollArrangementSizeCopy = IntNum.make(-1100);
          // A single-int value with the top byte zero: 16777215 = 0x00FFFFFF. The button colors
          // instead use two-word values with 0xFF or 0xFFFFFFFF in their low word.
@@ -1025,13 +1027,13 @@ public class Alimentation extends Form implements Runnable {
          scrollArrangementTypeNameCopy = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
          // Property-name symbol. Image-related symbols are interned here in the same block as the
-         // rest, so they share the failure behavior of line 152.
+         // rest, so they share the failure behavior of every literal here.
          pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          // Width and height are set separately. Here the width is -1100, the same as the buttons,
-         // while the height on line 520 is -1050.
+         // while image1Height is -1050.
          image1Width = IntNum.make(-1100);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         // Type-tag symbol, the numeric counterpart of "boolean" on line 504.
+         // Type-tag symbol, the numeric counterpart of "boolean" (booleanTypeSymbol).
          numberTypeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // The only size value in this block that is not -1100.
          image1Height = IntNum.make(-1050);
@@ -1046,8 +1048,8 @@ public class Alimentation extends Form implements Runnable {
          // The asterisks are part of the name. Dropping them interns a different symbol.
          theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         // Symbol carrying the same name as this class and the static field on line 23. Any lookup
-         // by the screen's name has to use exactly this spelling.
+         // Symbol carrying the same name as this class and the static field Alimentation. Any
+         // lookup by the screen's name has to use exactly this spelling.
          alimentationSymbol = (SimpleSymbol)(new SimpleSymbol("Alimentation")).readResolve();
          // The other pieces name the same literals otherwise; each name is assigned once here.
          literalSymbol5 = backgroundImageSymbol;
@@ -1398,18 +1400,18 @@ public class Alimentation extends Form implements Runnable {
    * down to 42. Keep this alternation when inserting a button.
    */
   static Object initButton51() throws Throwable {
-    // Visibility is forced to true each time this runs, so a button hidden elsewhere reappears.
+    // visibleProperty is FontBold: the label is made bold each time this runs.
     runtime.setAndCoerceProperty$Ex(button51Component, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button51Component, widthSymbol, button51Height, numberType);
     runtime.setAndCoerceProperty$Ex(button51Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button51Component, textProperty, "AIL", textType);
-    // Margin is set last. Buttons 50 and 48 skip this step and keep whatever margin they already
-    // have.
+    // The text color (marginProperty is TextColor) is set last. Buttons 50 and 48 skip this step
+    // and keep the default text color.
     return runtime.setAndCoerceProperty$Ex(button51Component, marginProperty, button51MarginValue, numberType);
   }
 
   /**
-   * Mirror of initButton51. Its label, image, height and margin must match that method.
+   * Mirror of initButton51. Its label, image, width and text color must match that method.
    */
   static Object initButton51Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button51Component, visibleProperty, Boolean.TRUE, booleanType);
@@ -1433,7 +1435,7 @@ public class Alimentation extends Form implements Runnable {
   }
 
   /**
-   * No margin is set for this button, unlike the buttons that have a margin value.
+   * No text color is set for this button, unlike the buttons that have a margin (TextColor) value.
    */
   static Object initButton50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button50Component, visibleProperty, Boolean.TRUE, booleanType);
@@ -1480,7 +1482,7 @@ public class Alimentation extends Form implements Runnable {
   }
 
   /**
-   * No margin is set for this button, the same as button 50.
+   * No text color is set for this button, the same as button 50.
    */
   static Object initButton48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button48Component, visibleProperty, Boolean.TRUE, booleanType);
@@ -1638,15 +1640,15 @@ public class Alimentation extends Form implements Runnable {
      */
     static final PairWithPosition bouton30ClickArgTypes;
     /**
-     * Width and height constants are kept as IntNum so they reach the numeric coercion as numbers,
-     * not as text.
+     * Width and text color constants are kept as IntNum so they reach the numeric coercion as
+     * numbers, not as text.
      */
     static final IntNum bouton30Width;
     static final SimpleSymbol bouton30Symbol;
     static final PairWithPosition bouton31ClickArgTypes;
     /**
-     * Only buttons 31, 33, 35, 37, 39, 40 and 41 have a height constant. The style methods of the
-     * others set no height.
+     * Only buttons 31, 33, 35, 37, 39, 40 and 41 have a height constant, which heightProperty
+     * (TextColor) sets as their text color. The style methods of the others set no text color.
      */
     static final IntNum bouton31Height;
     static final IntNum bouton31Width;
@@ -1691,8 +1693,8 @@ public class Alimentation extends Form implements Runnable {
     // Each button's designer properties are applied by a pair of identical methods
     // (one per place the form runtime initializes components).
     static Object configureBouton41Style() throws Throwable {
-        // Visible is set explicitly to true on every button, so nothing here depends on the
-        // component's default visibility.
+        // FontBold (visibleProperty) is set explicitly to true on every button, so nothing here
+        // depends on the component's default font.
         runtime.setAndCoerceProperty$Ex(bouton41Symbol, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bouton41Symbol, widthProperty, bouton41Width, numberType);
         // Image names are asset file names and must match a packaged asset exactly. In this form,
@@ -1728,8 +1730,8 @@ public class Alimentation extends Form implements Runnable {
     }
 
     /**
-     * Bouton40 is even-numbered but sets a height, so height is not tied to image or number
-     * parity.
+     * Bouton40 is even-numbered but sets a text color, so the text color is not tied to image or
+     * number parity.
      */
     static Object configureBouton40Style() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bouton40Symbol, visibleProperty, Boolean.TRUE, booleanType);
@@ -1787,9 +1789,9 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton38Symbol, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bouton38Symbol, widthProperty, bouton38Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton38Symbol, imageProperty, "boutonblanc.png", textType);
-        // No height is set for this button, unlike Bouton37, 39, 40 and 41, so it keeps the
-        // component's default height. The same holds for Bouton30, 32, 34 and 36, which also have
-        // no height field.
+        // No text color is set for this button, unlike Bouton37, 39, 40 and 41, so it keeps the
+        // component's default text color. The same holds for Bouton30, 32, 34 and 36, which also
+        // have no height field.
         return runtime.setAndCoerceProperty$Ex(bouton38Symbol, textProperty, "CHAIR D'OISEAU", textType);
     }
 
@@ -1988,8 +1990,9 @@ public class Alimentation extends Form implements Runnable {
     }
 
     /**
-     * Each button owns a component symbol, a width, a click location, and a height only when its
-     * image is green. A white button given a height would need its own new IntNum constant.
+     * Each button owns a component symbol, a width, a click location, and a height (its text
+     * color) only when its image is green. A white button given a text color would need its own
+     * new IntNum constant.
      */
     static final SimpleSymbol propertyContext;
     /**
@@ -2040,17 +2043,18 @@ public class Alimentation extends Form implements Runnable {
     static final SimpleSymbol eauComponent;
     /**
      * These property symbols are shared by all twelve buttons. The fourth argument of
-     * setAndCoerceProperty$Ex is paired with them: width and height use sizeContext, Visible uses
-     * visibleContext, and image and text share propertyContext. A new property should reuse the
-     * constant that matches its value type.
+     * setAndCoerceProperty$Ex is paired with them: width and height (TextColor) use sizeContext,
+     * FontBold uses visibleContext, and image and text share propertyContext. A new property should
+     * reuse the constant that matches its value type.
      */
     static final SimpleSymbol visibleContext;
     static final SimpleSymbol sizeContext;
 
     // Each button has two identical property initializers, one per way the form can be built.
     static Object eauButtonInit() throws Throwable {
-        // Green buttons, which use boutonvert.png, set five properties and end with height. White
-        // buttons, which use boutonblanc.png, stop at text and leave height alone. The method
+        // Green buttons, which use boutonvert.png, set five properties and end with the text color
+        // (heightProperty is TextColor). White buttons, which use boutonblanc.png, stop at text and
+        // leave the text color alone. The method
         // returns whatever the last setter returns, so reordering the steps changes the value
         // callers receive.
         runtime.setAndCoerceProperty$Ex(eauComponent, visibleProperty, Boolean.TRUE, visibleContext);
@@ -2093,7 +2097,7 @@ public class Alimentation extends Form implements Runnable {
     }
 
     /**
-     * White buttons set no height, so their height is never changed by this initializer.
+     * White buttons set no text color, so theirs is never changed by this initializer.
      */
     static Object fenuGrecButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fenuGrecComponent, visibleProperty, Boolean.TRUE, visibleContext);
@@ -2339,14 +2343,15 @@ public class Alimentation extends Form implements Runnable {
     }
 
   /*
-   * Screen of item buttons. Each button has a style method that sets its enabled flag, sizes, image
-   * and label, and a click handler that opens the screen of the same item. Buttons with
-   * boutonvert.png also set a second size; those with boutonblanc.png do not.
+   * Screen of item buttons. Each button has a style method that sets FontBold (enabledProperty),
+   * width (firstSizeProperty), image and label, and a click handler that opens the screen of the
+   * same item. Buttons with boutonvert.png also set a second size, TextColor; those with
+   * boutonblanc.png do not.
    */
     
     /**
-     * SecondSize fields exist only for the buttons drawn with boutonvert.png. A white button that
-     * starts setting a second size needs its own field first.
+     * SecondSize fields, the text colors, exist only for the buttons drawn with boutonvert.png. A
+     * white button that starts setting a text color needs its own field first.
      */
     static final IntNum spadiceSecondSize;
     static final IntNum spadiceFirstSize;
@@ -2384,7 +2389,8 @@ public class Alimentation extends Form implements Runnable {
     /**
      * These property and type symbols go to setAndCoerceProperty$Ex. The type symbol controls how
      * the value is coerced before it is set, so each value must be paired with the matching type:
-     * booleanType for enabled, numberType for sizes, and textType for image and label.
+     * booleanType for FontBold, numberType for Width and TextColor, and textType for image and
+     * label.
      */
     static final SimpleSymbol secondSizeProperty;
     static final SimpleSymbol enabledProperty;
@@ -2429,7 +2435,7 @@ public class Alimentation extends Form implements Runnable {
     
     /**
      * Styles bouton16 as a white button labelled MIEL. White buttons stop after the label and
-     * never set a second size.
+     * never set a second size (text color).
      */
     static Object honeyStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton16Name, enabledProperty, Boolean.TRUE, booleanType);
@@ -2689,8 +2695,8 @@ public class Alimentation extends Form implements Runnable {
     }
     
     /**
-     * Styles the spadice button as a green button with a second size. It is the twin of
-     * setupBouton5; Bouton5$Click handles its click.
+     * Styles the spadice button as a green button with a second size (text color). It is the twin
+     * of setupBouton5; Bouton5$Click handles its click.
      */
     static Object spadiceStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Alimentation.spadiceButtonName, enabledProperty, Boolean.TRUE, booleanType);
@@ -2732,8 +2738,8 @@ public class Alimentation extends Form implements Runnable {
 	Object setupBouton5() throws Throwable
       {
     
-        // The properties are applied in a fixed order, with height last; the result of the final
-        // set is returned.
+        // The properties are applied in a fixed order, with the text color last; the result of the
+        // final set is returned.
         runtime.setAndCoerceProperty$Ex(bouton5, propVisible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bouton5, propWidth, widthValue5, numberType);
         runtime.setAndCoerceProperty$Ex(bouton5, propImage, "boutonvert.png", textType);
@@ -2755,7 +2761,7 @@ public class Alimentation extends Form implements Runnable {
 	Object setupBouton4A() throws Throwable
       {
     
-        // Unlike bouton1, bouton3 and bouton5, this button gets no height here.
+        // Unlike bouton1, bouton3 and bouton5, this button gets no text color here.
         runtime.setAndCoerceProperty$Ex(bouton4, propVisible, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(bouton4, propWidth, widthValue4, numberType);
         runtime.setAndCoerceProperty$Ex(bouton4, propImage, "boutonblanc.png", textType);

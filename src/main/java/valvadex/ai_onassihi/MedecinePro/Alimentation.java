@@ -1063,7 +1063,6 @@ public class Alimentation extends Form implements Runnable {
          headerComponent = image1Name;
          numberType = numberTypeSymbol;
          headerPictureProperty = pictureSymbol;
-         heightProperty = textColorSymbol;
          headerHeight = image1Height;
          widthProperty = widthSymbol;
          headerWidth = image1Width;
@@ -1078,8 +1077,6 @@ public class Alimentation extends Form implements Runnable {
          button51Height = bouton51Size;
          imageProperty = imageSymbol;
          textProperty = textSymbol;
-         marginProperty = textColorSymbol;
-         button51MarginValue = bouton51Color;
          button51Location = bouton51ClickPos;
          formName = alimentationSymbol;
          appNameProperty = appNameSymbol;
@@ -1088,76 +1085,62 @@ public class Alimentation extends Form implements Runnable {
          button50Location = bouton50ClickPos;
          button49Component = bouton49Name;
          button49Height = bouton49Size;
-         button49MarginValue = bouton49Color;
          button49Location = bouton49ClickPos;
          button48Component = bouton48Name;
          button48Height = bouton48Size;
          button48Location = bouton48ClickPos;
          button47Component = bouton47Name;
          button47Height = bouton47Size;
-         button47MarginValue = bouton47Color;
          button47Location = bouton47ClickPos;
          button46Component = bouton46Name;
          button46Height = bouton46Size;
-         button46MarginValue = bouton46Color;
          button46Location = bouton46ClickPos;
          button45Component = bouton45Name;
          button45Height = bouton45Size;
-         button45MarginValue = bouton45Color;
          button45Location = bouton45ClickPos;
          button44Component = bouton44Name;
          button44Height = bouton44Size;
-         button44MarginValue = bouton44Color;
          button44Location = bouton44ClickPos;
          button43Component = bouton43Name;
          button43Height = bouton43Size;
-         button43MarginValue = bouton43Color;
          button43Location = bouton43ClickPos;
          button42Component = bouton42Name;
          button42Height = bouton42Size;
-         button42MarginValue = bouton42Color;
          button42Location = bouton42ClickPos;
          bouton30ClickArgTypes = bouton30ClickPos;
          bouton30Width = bouton30Size;
          bouton30Symbol = bouton30Name;
          bouton31ClickArgTypes = bouton31ClickPos;
-         bouton31Height = bouton31Color;
          bouton31Width = bouton31Size;
          bouton31Symbol = bouton31Name;
          bouton32ClickArgTypes = bouton32ClickPos;
          bouton32Width = bouton32Size;
          bouton32Symbol = bouton32Name;
          bouton33ClickArgTypes = bouton33ClickPos;
-         bouton33Height = bouton33Color;
          bouton33Width = bouton33Size;
          bouton33Symbol = bouton33Name;
          bouton34ClickArgTypes = bouton34ClickPos;
          bouton34Width = bouton34Size;
          bouton34Symbol = bouton34Name;
          bouton35ClickArgTypes = bouton35ClickPos;
-         bouton35Height = bouton35Color;
          bouton35Width = bouton35Size;
          bouton35Symbol = bouton35Name;
          bouton36ClickArgTypes = bouton36ClickPos;
          bouton36Width = bouton36Size;
          bouton36Symbol = bouton36Name;
          bouton37ClickArgTypes = bouton37ClickPos;
-         bouton37Height = bouton37Color;
          bouton37Width = bouton37Size;
          bouton37Symbol = bouton37Name;
          bouton38ClickArgTypes = bouton38ClickPos;
          bouton38Width = bouton38Size;
          bouton38Symbol = bouton38Name;
          bouton39ClickArgTypes = bouton39ClickPos;
-         bouton39Height = bouton39Color;
          bouton39Width = bouton39Size;
          bouton39Symbol = bouton39Name;
          bouton40ClickArgTypes = bouton40ClickPos;
-         bouton40Height = bouton40Color;
          bouton40Width = bouton40Size;
          bouton40Symbol = bouton40Name;
          bouton41ClickArgTypes = bouton41ClickPos;
-         bouton41Height = bouton41Color;
          bouton41Width = bouton41Size;
          bouton41Symbol = bouton41Name;
          propertyContext = textParameterSymbol;
@@ -1165,101 +1148,83 @@ public class Alimentation extends Form implements Runnable {
          lentilleWidth = bouton18Size;
          lentilleComponent = bouton18Name;
          laitClickLocation = bouton19ClickPos;
-         laitHeight = bouton19Color;
          laitWidth = bouton19Size;
          laitComponent = bouton19Name;
          jujubeClickLocation = bouton20ClickPos;
          jujubeWidth = bouton20Size;
          jujubeComponent = bouton20Name;
          joncClickLocation = bouton21ClickPos;
-         joncHeight = bouton21Color;
          joncWidth = bouton21Size;
          joncComponent = bouton21Name;
          grenouilleClickLocation = bouton22ClickPos;
          grenouilleWidth = bouton22Size;
          grenouilleComponent = bouton22Name;
          grenadeClickLocation = bouton23ClickPos;
-         grenadeHeight = bouton23Color;
          grenadeWidth = bouton23Size;
          grenadeComponent = bouton23Name;
          gingembreClickLocation = bouton24ClickPos;
          gingembreWidth = bouton24Size;
          gingembreComponent = bouton24Name;
          fromageClickLocation = bouton25ClickPos;
-         fromageHeight = bouton25Color;
          fromageWidth = bouton25Size;
          fromageComponent = bouton25Name;
          fleurHenneClickLocation = bouton26ClickPos;
          fleurHenneWidth = bouton26Size;
          fleurHenneComponent = bouton26Name;
          figueClickLocation = bouton27ClickPos;
-         figueHeight = bouton27Color;
          figueWidth = bouton27Size;
          figueComponent = bouton27Name;
          fenuGrecClickLocation = bouton28ClickPos;
          fenuGrecWidth = bouton28Size;
          fenuGrecComponent = bouton28Name;
          eauClickLocation = bouton29ClickPos;
-         eauHeight = bouton29Color;
          eauWidth = bouton29Size;
          eauComponent = bouton29Name;
          visibleContext = booleanTypeSymbol;
          sizeContext = numberTypeSymbol;
-         spadiceSecondSize = bouton5Color;
          spadiceFirstSize = bouton5Size;
          spadiceButtonName = bouton5Name;
          bouton6ClickCall = bouton6ClickPos;
          bouton6FirstSize = bouton6Size;
          bouton7ClickCall = bouton7ClickPos;
-         bouton7SecondSize = bouton7Color;
          bouton7FirstSize = bouton7Size;
          bouton8ClickCall = bouton8ClickPos;
          bouton8FirstSize = bouton8Size;
          bouton9ClickCall = bouton9ClickPos;
-         bouton9SecondSize = bouton9Color;
          bouton9FirstSize = bouton9Size;
          bouton10ClickCall = bouton10ClickPos;
          bouton10FirstSize = bouton10Size;
          bouton11ClickCall = bouton11ClickPos;
-         bouton11SecondSize = bouton11Color;
          bouton11FirstSize = bouton11Size;
          bouton12ClickCall = bouton12ClickPos;
          bouton12FirstSize = bouton12Size;
          bouton13ClickCall = bouton13ClickPos;
-         bouton13SecondSize = bouton13Color;
          bouton13FirstSize = bouton13Size;
          bouton14ClickCall = bouton14ClickPos;
          bouton14FirstSize = bouton14Size;
          bouton15ClickCall = bouton15ClickPos;
-         bouton15SecondSize = bouton15Color;
          bouton15FirstSize = bouton15Size;
          bouton16ClickCall = bouton16ClickPos;
          bouton16FirstSize = bouton16Size;
          bouton17ClickCall = bouton17ClickPos;
-         bouton17SecondSize = bouton17Color;
          bouton17FirstSize = bouton17Size;
-         secondSizeProperty = textColorSymbol;
          enabledProperty = fontBoldSymbol;
          firstSizeProperty = widthSymbol;
          openScreenPos1 = bouton1ClickPos;
-         heightValue1 = bouton1Color;
          widthValue1 = bouton1Size;
          bouton1 = bouton1Name;
          openScreenPos2 = bouton2ClickPos;
          widthValue2 = bouton2Size;
          bouton2 = bouton2Name;
          openScreenPos3 = bouton3ClickPos;
-         heightValue3 = bouton3Color;
          widthValue3 = bouton3Size;
          bouton3 = bouton3Name;
          openScreenPos4 = bouton4ClickPos;
          widthValue4 = bouton4Size;
          bouton4 = bouton4Name;
          openScreenPos5 = bouton5ClickPos;
-         heightValue5 = bouton5Color;
          widthValue5 = bouton5Size;
          bouton5 = bouton5Name;
-         propHeight = textColorSymbol;
          propText = textSymbol;
          propImage = imageSymbol;
          propVisible = fontBoldSymbol;
@@ -1285,7 +1250,6 @@ public class Alimentation extends Form implements Runnable {
   static final SimpleSymbol headerComponent;
   static final SimpleSymbol numberType;
   static final SimpleSymbol headerPictureProperty;
-  static final SimpleSymbol heightProperty;
   /**
    * headerHeight and headerWidth feed both header initializers, so changing one here changes both.
    */
@@ -1303,8 +1267,6 @@ public class Alimentation extends Form implements Runnable {
   static final IntNum button51Height;
   static final SimpleSymbol imageProperty;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol marginProperty;
-  static final IntNum button51MarginValue;
   /**
    * Passed as the third argument of callYailPrimitive in Bouton51$Click. No property setter uses
    * it.
@@ -1317,34 +1279,27 @@ public class Alimentation extends Form implements Runnable {
   static final PairWithPosition button50Location;
   static final SimpleSymbol button49Component;
   static final IntNum button49Height;
-  static final IntNum button49MarginValue;
   static final PairWithPosition button49Location;
   static final SimpleSymbol button48Component;
   static final IntNum button48Height;
   static final PairWithPosition button48Location;
   static final SimpleSymbol button47Component;
   static final IntNum button47Height;
-  static final IntNum button47MarginValue;
   static final PairWithPosition button47Location;
   static final SimpleSymbol button46Component;
   static final IntNum button46Height;
-  static final IntNum button46MarginValue;
   static final PairWithPosition button46Location;
   static final SimpleSymbol button45Component;
   static final IntNum button45Height;
-  static final IntNum button45MarginValue;
   static final PairWithPosition button45Location;
   static final SimpleSymbol button44Component;
   static final IntNum button44Height;
-  static final IntNum button44MarginValue;
   static final PairWithPosition button44Location;
   static final SimpleSymbol button43Component;
   static final IntNum button43Height;
-  static final IntNum button43MarginValue;
   static final PairWithPosition button43Location;
   static final SimpleSymbol button42Component;
   static final IntNum button42Height;
-  static final IntNum button42MarginValue;
   static final PairWithPosition button42Location;
 
   /**
@@ -1405,9 +1360,9 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button51Component, widthSymbol, button51Height, numberType);
     runtime.setAndCoerceProperty$Ex(button51Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button51Component, textProperty, "AIL", textType);
-    // The text color (marginProperty is TextColor) is set last. Buttons 50 and 48 skip this step
-    // and keep the default text color.
-    return runtime.setAndCoerceProperty$Ex(button51Component, marginProperty, button51MarginValue, numberType);
+    // The text color is set last. Buttons 50 and 48 skip this step and keep the default text
+    // color.
+    return runtime.setAndCoerceProperty$Ex(button51Component, textColorSymbol, bouton51Color, numberType);
   }
 
   /**
@@ -1418,7 +1373,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button51Component, widthSymbol, button51Height, numberType);
     runtime.setAndCoerceProperty$Ex(button51Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button51Component, textProperty, "AIL", textType);
-    return runtime.setAndCoerceProperty$Ex(button51Component, marginProperty, button51MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button51Component, textColorSymbol, bouton51Color, numberType);
   }
 
   /**
@@ -1435,7 +1390,7 @@ public class Alimentation extends Form implements Runnable {
   }
 
   /**
-   * No text color is set for this button, unlike the buttons that have a margin (TextColor) value.
+   * No text color is set for this button, unlike the buttons that have a text color value.
    */
   static Object initButton50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button50Component, visibleProperty, Boolean.TRUE, booleanType);
@@ -1463,7 +1418,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button49Component, widthSymbol, button49Height, numberType);
     runtime.setAndCoerceProperty$Ex(button49Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button49Component, textProperty, "AMBRE GRIS", textType);
-    return runtime.setAndCoerceProperty$Ex(button49Component, marginProperty, button49MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button49Component, textColorSymbol, bouton49Color, numberType);
   }
 
   static Object initButton49Copy() throws Throwable {
@@ -1471,7 +1426,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button49Component, widthSymbol, button49Height, numberType);
     runtime.setAndCoerceProperty$Ex(button49Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button49Component, textProperty, "AMBRE GRIS", textType);
-    return runtime.setAndCoerceProperty$Ex(button49Component, marginProperty, button49MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button49Component, textColorSymbol, bouton49Color, numberType);
   }
 
   public Object Bouton49$Click() throws Throwable {
@@ -1508,7 +1463,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button47Component, widthSymbol, button47Height, numberType);
     runtime.setAndCoerceProperty$Ex(button47Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button47Component, textProperty, "BANANIER", textType);
-    return runtime.setAndCoerceProperty$Ex(button47Component, marginProperty, button47MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button47Component, textColorSymbol, bouton47Color, numberType);
   }
 
   static Object initButton47Copy() throws Throwable {
@@ -1516,7 +1471,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button47Component, widthSymbol, button47Height, numberType);
     runtime.setAndCoerceProperty$Ex(button47Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button47Component, textProperty, "BANANIER", textType);
-    return runtime.setAndCoerceProperty$Ex(button47Component, marginProperty, button47MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button47Component, textColorSymbol, bouton47Color, numberType);
   }
 
   public Object Bouton47$Click() throws Throwable {
@@ -1529,7 +1484,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button46Component, widthSymbol, button46Height, numberType);
     runtime.setAndCoerceProperty$Ex(button46Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button46Component, textProperty, "BAUME", textType);
-    return runtime.setAndCoerceProperty$Ex(button46Component, marginProperty, button46MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button46Component, textColorSymbol, bouton46Color, numberType);
   }
 
   static Object initButton46Copy() throws Throwable {
@@ -1537,7 +1492,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button46Component, widthSymbol, button46Height, numberType);
     runtime.setAndCoerceProperty$Ex(button46Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button46Component, textProperty, "BAUME", textType);
-    return runtime.setAndCoerceProperty$Ex(button46Component, marginProperty, button46MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button46Component, textColorSymbol, bouton46Color, numberType);
   }
 
   public Object Bouton46$Click() throws Throwable {
@@ -1550,7 +1505,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button45Component, widthSymbol, button45Height, numberType);
     runtime.setAndCoerceProperty$Ex(button45Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button45Component, textProperty, "BEURRE RANCE", textType);
-    return runtime.setAndCoerceProperty$Ex(button45Component, marginProperty, button45MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button45Component, textColorSymbol, bouton45Color, numberType);
   }
 
   static Object initButton45Copy() throws Throwable {
@@ -1558,7 +1513,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button45Component, widthSymbol, button45Height, numberType);
     runtime.setAndCoerceProperty$Ex(button45Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button45Component, textProperty, "BEURRE RANCE", textType);
-    return runtime.setAndCoerceProperty$Ex(button45Component, marginProperty, button45MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button45Component, textColorSymbol, bouton45Color, numberType);
   }
 
   public Object Bouton45$Click() throws Throwable {
@@ -1571,7 +1526,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button44Component, widthSymbol, button44Height, numberType);
     runtime.setAndCoerceProperty$Ex(button44Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button44Component, textProperty, "BLETTE", textType);
-    return runtime.setAndCoerceProperty$Ex(button44Component, marginProperty, button44MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button44Component, textColorSymbol, bouton44Color, numberType);
   }
 
   static Object initButton44Copy() throws Throwable {
@@ -1579,7 +1534,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button44Component, widthSymbol, button44Height, numberType);
     runtime.setAndCoerceProperty$Ex(button44Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button44Component, textProperty, "BLETTE", textType);
-    return runtime.setAndCoerceProperty$Ex(button44Component, marginProperty, button44MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button44Component, textColorSymbol, bouton44Color, numberType);
   }
 
   public Object Bouton44$Click() throws Throwable {
@@ -1592,7 +1547,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button43Component, widthSymbol, button43Height, numberType);
     runtime.setAndCoerceProperty$Ex(button43Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button43Component, textProperty, "CANNE A SUCRE", textType);
-    return runtime.setAndCoerceProperty$Ex(button43Component, marginProperty, button43MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button43Component, textColorSymbol, bouton43Color, numberType);
   }
 
   static Object initButton43Copy() throws Throwable {
@@ -1600,7 +1555,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button43Component, widthSymbol, button43Height, numberType);
     runtime.setAndCoerceProperty$Ex(button43Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button43Component, textProperty, "CANNE A SUCRE", textType);
-    return runtime.setAndCoerceProperty$Ex(button43Component, marginProperty, button43MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button43Component, textColorSymbol, bouton43Color, numberType);
   }
 
   public Object Bouton43$Click() throws Throwable {
@@ -1613,7 +1568,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button42Component, widthSymbol, button42Height, numberType);
     runtime.setAndCoerceProperty$Ex(button42Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button42Component, textProperty, "CARTHAME", textType);
-    return runtime.setAndCoerceProperty$Ex(button42Component, marginProperty, button42MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button42Component, textColorSymbol, bouton42Color, numberType);
   }
 
   static Object initButton42Copy() throws Throwable {
@@ -1621,7 +1576,7 @@ public class Alimentation extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button42Component, widthSymbol, button42Height, numberType);
     runtime.setAndCoerceProperty$Ex(button42Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button42Component, textProperty, "CARTHAME", textType);
-    return runtime.setAndCoerceProperty$Ex(button42Component, marginProperty, button42MarginValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(button42Component, textColorSymbol, bouton42Color, numberType);
   }
 
   public Object Bouton42$Click() throws Throwable {
@@ -1647,46 +1602,39 @@ public class Alimentation extends Form implements Runnable {
     static final SimpleSymbol bouton30Symbol;
     static final PairWithPosition bouton31ClickArgTypes;
     /**
-     * Only buttons 31, 33, 35, 37, 39, 40 and 41 have a height constant, which heightProperty
-     * (TextColor) sets as their text color. The style methods of the others set no text color.
+     * Only buttons 31, 33, 35, 37, 39, 40 and 41 have a Color constant, which they set as their
+     * text color. The style methods of the others set no text color.
      */
-    static final IntNum bouton31Height;
     static final IntNum bouton31Width;
     static final SimpleSymbol bouton31Symbol;
     static final PairWithPosition bouton32ClickArgTypes;
     static final IntNum bouton32Width;
     static final SimpleSymbol bouton32Symbol;
     static final PairWithPosition bouton33ClickArgTypes;
-    static final IntNum bouton33Height;
     static final IntNum bouton33Width;
     static final SimpleSymbol bouton33Symbol;
     static final PairWithPosition bouton34ClickArgTypes;
     static final IntNum bouton34Width;
     static final SimpleSymbol bouton34Symbol;
     static final PairWithPosition bouton35ClickArgTypes;
-    static final IntNum bouton35Height;
     static final IntNum bouton35Width;
     static final SimpleSymbol bouton35Symbol;
     static final PairWithPosition bouton36ClickArgTypes;
     static final IntNum bouton36Width;
     static final SimpleSymbol bouton36Symbol;
     static final PairWithPosition bouton37ClickArgTypes;
-    static final IntNum bouton37Height;
     static final IntNum bouton37Width;
     static final SimpleSymbol bouton37Symbol;
     static final PairWithPosition bouton38ClickArgTypes;
     static final IntNum bouton38Width;
     static final SimpleSymbol bouton38Symbol;
     static final PairWithPosition bouton39ClickArgTypes;
-    static final IntNum bouton39Height;
     static final IntNum bouton39Width;
     static final SimpleSymbol bouton39Symbol;
     static final PairWithPosition bouton40ClickArgTypes;
-    static final IntNum bouton40Height;
     static final IntNum bouton40Width;
     static final SimpleSymbol bouton40Symbol;
     static final PairWithPosition bouton41ClickArgTypes;
-    static final IntNum bouton41Height;
     static final IntNum bouton41Width;
     static final SimpleSymbol bouton41Symbol;
 
@@ -1703,7 +1651,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton41Symbol, textProperty, "CEDRAT", textType);
         // The value of the last property assignment becomes the method's return value. Reordering
         // the calls changes what is returned, not what is applied.
-        return runtime.setAndCoerceProperty$Ex(bouton41Symbol, heightProperty, bouton41Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton41Symbol, textColorSymbol, bouton41Color, numberType);
     }
 
     /**
@@ -1715,7 +1663,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton41Symbol, widthProperty, bouton41Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton41Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton41Symbol, textProperty, "CEDRAT", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton41Symbol, heightProperty, bouton41Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton41Symbol, textColorSymbol, bouton41Color, numberType);
     }
 
     public Object Bouton41$Click() throws Throwable {
@@ -1738,7 +1686,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton40Symbol, widthProperty, bouton40Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton40Symbol, imageProperty, "boutonblanc.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton40Symbol, textProperty, "CEDRE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton40Symbol, heightProperty, bouton40Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton40Symbol, textColorSymbol, bouton40Color, numberType);
     }
 
     /**
@@ -1749,7 +1697,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton40Symbol, widthProperty, bouton40Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton40Symbol, imageProperty, "boutonblanc.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton40Symbol, textProperty, "CEDRE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton40Symbol, heightProperty, bouton40Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton40Symbol, textColorSymbol, bouton40Color, numberType);
     }
 
     /**
@@ -1767,7 +1715,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton39Symbol, widthProperty, bouton39Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton39Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton39Symbol, textProperty, "CELERIE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton39Symbol, heightProperty, bouton39Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton39Symbol, textColorSymbol, bouton39Color, numberType);
     }
 
     static Object configureBouton39StyleCopy() throws Throwable {
@@ -1775,7 +1723,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton39Symbol, widthProperty, bouton39Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton39Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton39Symbol, textProperty, "CELERIE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton39Symbol, heightProperty, bouton39Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton39Symbol, textColorSymbol, bouton39Color, numberType);
     }
 
     public Object Bouton39$Click() throws Throwable {
@@ -1791,7 +1739,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton38Symbol, imageProperty, "boutonblanc.png", textType);
         // No text color is set for this button, unlike Bouton37, 39, 40 and 41, so it keeps the
         // component's default text color. The same holds for Bouton30, 32, 34 and 36, which also
-        // have no height field.
+        // have no Color field.
         return runtime.setAndCoerceProperty$Ex(bouton38Symbol, textProperty, "CHAIR D'OISEAU", textType);
     }
 
@@ -1815,7 +1763,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton37Symbol, widthProperty, bouton37Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton37Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton37Symbol, textProperty, "COMCOMBRE SAUVAGE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton37Symbol, heightProperty, bouton37Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton37Symbol, textColorSymbol, bouton37Color, numberType);
     }
 
     static Object configureBouton37StyleCopy() throws Throwable {
@@ -1823,7 +1771,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton37Symbol, widthProperty, bouton37Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton37Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton37Symbol, textProperty, "COMCOMBRE SAUVAGE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton37Symbol, heightProperty, bouton37Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton37Symbol, textColorSymbol, bouton37Color, numberType);
     }
 
     public Object Bouton37$Click() throws Throwable {
@@ -1861,7 +1809,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton35Symbol, widthProperty, bouton35Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton35Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton35Symbol, textProperty, "CHICOREE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton35Symbol, heightProperty, bouton35Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton35Symbol, textColorSymbol, bouton35Color, numberType);
     }
 
     static Object configureBouton35StyleCopy() throws Throwable {
@@ -1869,7 +1817,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton35Symbol, widthProperty, bouton35Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton35Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton35Symbol, textProperty, "CHICOREE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton35Symbol, heightProperty, bouton35Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton35Symbol, textColorSymbol, bouton35Color, numberType);
     }
 
     public Object Bouton35$Click() throws Throwable {
@@ -1905,7 +1853,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton33Symbol, widthProperty, bouton33Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton33Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton33Symbol, textProperty, "COURGE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton33Symbol, heightProperty, bouton33Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton33Symbol, textColorSymbol, bouton33Color, numberType);
     }
 
     static Object configureBouton33StyleCopy() throws Throwable {
@@ -1913,7 +1861,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton33Symbol, widthProperty, bouton33Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton33Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton33Symbol, textProperty, "COURGE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton33Symbol, heightProperty, bouton33Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton33Symbol, textColorSymbol, bouton33Color, numberType);
     }
 
     public Object Bouton33$Click() throws Throwable {
@@ -1949,7 +1897,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton31Symbol, widthProperty, bouton31Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton31Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton31Symbol, textProperty, "CURE DENTS (SIWAK)", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton31Symbol, heightProperty, bouton31Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton31Symbol, textColorSymbol, bouton31Color, numberType);
     }
 
     static Object configureBouton31StyleCopy() throws Throwable {
@@ -1957,7 +1905,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton31Symbol, widthProperty, bouton31Width, numberType);
         runtime.setAndCoerceProperty$Ex(bouton31Symbol, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton31Symbol, textProperty, "CURE DENTS (SIWAK)", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton31Symbol, heightProperty, bouton31Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton31Symbol, textColorSymbol, bouton31Color, numberType);
     }
 
     public Object Bouton31$Click() throws Throwable {
@@ -1990,9 +1938,9 @@ public class Alimentation extends Form implements Runnable {
     }
 
     /**
-     * Each button owns a component symbol, a width, a click location, and a height (its text
-     * color) only when its image is green. A white button given a text color would need its own
-     * new IntNum constant.
+     * Each button owns a component symbol, a width, a click location, and a text color only when
+     * its image is green. A white button given a text color would need its own new IntNum
+     * constant.
      */
     static final SimpleSymbol propertyContext;
     /**
@@ -2003,47 +1951,41 @@ public class Alimentation extends Form implements Runnable {
     static final IntNum lentilleWidth;
     static final SimpleSymbol lentilleComponent;
     static final PairWithPosition laitClickLocation;
-    static final IntNum laitHeight;
     static final IntNum laitWidth;
     static final SimpleSymbol laitComponent;
     static final PairWithPosition jujubeClickLocation;
     static final IntNum jujubeWidth;
     static final SimpleSymbol jujubeComponent;
     static final PairWithPosition joncClickLocation;
-    static final IntNum joncHeight;
     static final IntNum joncWidth;
     static final SimpleSymbol joncComponent;
     static final PairWithPosition grenouilleClickLocation;
     static final IntNum grenouilleWidth;
     static final SimpleSymbol grenouilleComponent;
     static final PairWithPosition grenadeClickLocation;
-    static final IntNum grenadeHeight;
     static final IntNum grenadeWidth;
     static final SimpleSymbol grenadeComponent;
     static final PairWithPosition gingembreClickLocation;
     static final IntNum gingembreWidth;
     static final SimpleSymbol gingembreComponent;
     static final PairWithPosition fromageClickLocation;
-    static final IntNum fromageHeight;
     static final IntNum fromageWidth;
     static final SimpleSymbol fromageComponent;
     static final PairWithPosition fleurHenneClickLocation;
     static final IntNum fleurHenneWidth;
     static final SimpleSymbol fleurHenneComponent;
     static final PairWithPosition figueClickLocation;
-    static final IntNum figueHeight;
     static final IntNum figueWidth;
     static final SimpleSymbol figueComponent;
     static final PairWithPosition fenuGrecClickLocation;
     static final IntNum fenuGrecWidth;
     static final SimpleSymbol fenuGrecComponent;
     static final PairWithPosition eauClickLocation;
-    static final IntNum eauHeight;
     static final IntNum eauWidth;
     static final SimpleSymbol eauComponent;
     /**
      * These property symbols are shared by all twelve buttons. The fourth argument of
-     * setAndCoerceProperty$Ex is paired with them: width and height (TextColor) use sizeContext,
+     * setAndCoerceProperty$Ex is paired with them: width and TextColor use sizeContext,
      * FontBold uses visibleContext, and image and text share propertyContext. A new property should
      * reuse the constant that matches its value type.
      */
@@ -2052,16 +1994,15 @@ public class Alimentation extends Form implements Runnable {
 
     // Each button has two identical property initializers, one per way the form can be built.
     static Object eauButtonInit() throws Throwable {
-        // Green buttons, which use boutonvert.png, set five properties and end with the text color
-        // (heightProperty is TextColor). White buttons, which use boutonblanc.png, stop at text and
-        // leave the text color alone. The method
+        // Green buttons, which use boutonvert.png, set five properties, the text color last. White
+        // buttons, which use boutonblanc.png, stop at text and leave the text color alone. The method
         // returns whatever the last setter returns, so reordering the steps changes the value
         // callers receive.
         runtime.setAndCoerceProperty$Ex(eauComponent, visibleProperty, Boolean.TRUE, visibleContext);
         runtime.setAndCoerceProperty$Ex(eauComponent, widthProperty, eauWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(eauComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(eauComponent, textProperty, "EAU", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(eauComponent, heightProperty, eauHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(eauComponent, textColorSymbol, bouton29Color, sizeContext);
     }
 
     /**
@@ -2074,7 +2015,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(eauComponent, widthProperty, eauWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(eauComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(eauComponent, textProperty, "EAU", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(eauComponent, heightProperty, eauHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(eauComponent, textColorSymbol, bouton29Color, sizeContext);
     }
 
     /**
@@ -2125,7 +2066,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(figueComponent, widthProperty, figueWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(figueComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(figueComponent, textProperty, "FIGUE", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(figueComponent, heightProperty, figueHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(figueComponent, textColorSymbol, bouton27Color, sizeContext);
     }
 
     static Object figueButtonInitAlt() throws Throwable {
@@ -2133,7 +2074,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(figueComponent, widthProperty, figueWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(figueComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(figueComponent, textProperty, "FIGUE", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(figueComponent, heightProperty, figueHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(figueComponent, textColorSymbol, bouton27Color, sizeContext);
     }
 
     public Object Bouton27$Click()
@@ -2171,7 +2112,7 @@ public class Alimentation extends Form implements Runnable {
         // The label "FROMMAGE" is independent of the screen name "Fromage" that Bouton25 opens, so
         // editing the label text never changes where the button leads.
         runtime.setAndCoerceProperty$Ex(fromageComponent, textProperty, "FROMMAGE", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(fromageComponent, heightProperty, fromageHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(fromageComponent, textColorSymbol, bouton25Color, sizeContext);
     }
 
     static Object fromageButtonInitAlt() throws Throwable {
@@ -2179,7 +2120,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(fromageComponent, widthProperty, fromageWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(fromageComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(fromageComponent, textProperty, "FROMMAGE", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(fromageComponent, heightProperty, fromageHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(fromageComponent, textColorSymbol, bouton25Color, sizeContext);
     }
 
     public Object Bouton25$Click()
@@ -2215,7 +2156,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(grenadeComponent, widthProperty, grenadeWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(grenadeComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(grenadeComponent, textProperty, "GRENADE", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(grenadeComponent, heightProperty, grenadeHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(grenadeComponent, textColorSymbol, bouton23Color, sizeContext);
     }
 
     static Object grenadeButtonInitAlt() throws Throwable {
@@ -2223,7 +2164,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(grenadeComponent, widthProperty, grenadeWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(grenadeComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(grenadeComponent, textProperty, "GRENADE", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(grenadeComponent, heightProperty, grenadeHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(grenadeComponent, textColorSymbol, bouton23Color, sizeContext);
     }
 
     public Object Bouton23$Click()
@@ -2259,7 +2200,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(joncComponent, widthProperty, joncWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(joncComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(joncComponent, textProperty, "JONC AROMATIQUE", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(joncComponent, heightProperty, joncHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(joncComponent, textColorSymbol, bouton21Color, sizeContext);
     }
 
     static Object joncButtonInitAlt() throws Throwable {
@@ -2267,7 +2208,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(joncComponent, widthProperty, joncWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(joncComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(joncComponent, textProperty, "JONC AROMATIQUE", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(joncComponent, heightProperty, joncHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(joncComponent, textColorSymbol, bouton21Color, sizeContext);
     }
 
     public Object Bouton21$Click()
@@ -2303,7 +2244,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(laitComponent, widthProperty, laitWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(laitComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(laitComponent, textProperty, "LAIT", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(laitComponent, heightProperty, laitHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(laitComponent, textColorSymbol, bouton19Color, sizeContext);
     }
 
     static Object laitButtonInitAlt() throws Throwable {
@@ -2311,7 +2252,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(laitComponent, widthProperty, laitWidth, sizeContext);
         runtime.setAndCoerceProperty$Ex(laitComponent, imageProperty, "boutonvert.png", propertyContext);
         runtime.setAndCoerceProperty$Ex(laitComponent, textProperty, "LAIT", propertyContext);
-        return runtime.setAndCoerceProperty$Ex(laitComponent, heightProperty, laitHeight, sizeContext);
+        return runtime.setAndCoerceProperty$Ex(laitComponent, textColorSymbol, bouton19Color, sizeContext);
     }
 
     public Object Bouton19$Click()
@@ -2345,46 +2286,39 @@ public class Alimentation extends Form implements Runnable {
   /*
    * Screen of item buttons. Each button has a style method that sets FontBold (enabledProperty),
    * width (firstSizeProperty), image and label, and a click handler that opens the screen of the
-   * same item. Buttons with boutonvert.png also set a second size, TextColor; those with
+   * same item. Buttons with boutonvert.png also set TextColor; those with
    * boutonblanc.png do not.
    */
     
     /**
-     * SecondSize fields, the text colors, exist only for the buttons drawn with boutonvert.png. A
+     * Color fields, the text colors, exist only for the buttons drawn with boutonvert.png. A
      * white button that starts setting a text color needs its own field first.
      */
-    static final IntNum spadiceSecondSize;
     static final IntNum spadiceFirstSize;
     static final SimpleSymbol spadiceButtonName;
     static final PairWithPosition bouton6ClickCall;
     static final IntNum bouton6FirstSize;
     static final PairWithPosition bouton7ClickCall;
-    static final IntNum bouton7SecondSize;
     static final IntNum bouton7FirstSize;
     static final PairWithPosition bouton8ClickCall;
     static final IntNum bouton8FirstSize;
     static final PairWithPosition bouton9ClickCall;
-    static final IntNum bouton9SecondSize;
     static final IntNum bouton9FirstSize;
     static final PairWithPosition bouton10ClickCall;
     static final IntNum bouton10FirstSize;
     static final PairWithPosition bouton11ClickCall;
-    static final IntNum bouton11SecondSize;
     static final IntNum bouton11FirstSize;
     static final PairWithPosition bouton12ClickCall;
     static final IntNum bouton12FirstSize;
     static final PairWithPosition bouton13ClickCall;
-    static final IntNum bouton13SecondSize;
     static final IntNum bouton13FirstSize;
     static final PairWithPosition bouton14ClickCall;
     static final IntNum bouton14FirstSize;
     static final PairWithPosition bouton15ClickCall;
-    static final IntNum bouton15SecondSize;
     static final IntNum bouton15FirstSize;
     static final PairWithPosition bouton16ClickCall;
     static final IntNum bouton16FirstSize;
     static final PairWithPosition bouton17ClickCall;
-    static final IntNum bouton17SecondSize;
     static final IntNum bouton17FirstSize;
     /**
      * These property and type symbols go to setAndCoerceProperty$Ex. The type symbol controls how
@@ -2392,7 +2326,6 @@ public class Alimentation extends Form implements Runnable {
      * booleanType for FontBold, numberType for Width and TextColor, and textType for image and
      * label.
      */
-    static final SimpleSymbol secondSizeProperty;
     static final SimpleSymbol enabledProperty;
     static final SimpleSymbol firstSizeProperty;
     
@@ -2405,7 +2338,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, firstSizeProperty, Alimentation.bouton17FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, textProperty, "MELON", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, secondSizeProperty, Alimentation.bouton17SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, textColorSymbol, Alimentation.bouton17Color, numberType);
     }
     
     /**
@@ -2417,7 +2350,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, firstSizeProperty, Alimentation.bouton17FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, textProperty, "MELON", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, secondSizeProperty, Alimentation.bouton17SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton17Name, textColorSymbol, Alimentation.bouton17Color, numberType);
     }
     
     /**
@@ -2435,7 +2368,7 @@ public class Alimentation extends Form implements Runnable {
     
     /**
      * Styles bouton16 as a white button labelled MIEL. White buttons stop after the label and
-     * never set a second size (text color).
+     * never set a text color.
      */
     static Object honeyStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton16Name, enabledProperty, Boolean.TRUE, booleanType);
@@ -2465,7 +2398,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, firstSizeProperty, Alimentation.bouton15FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, textProperty, "MUSC", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, secondSizeProperty, Alimentation.bouton15SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, textColorSymbol, Alimentation.bouton15Color, numberType);
     }
     
     /**
@@ -2476,7 +2409,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, firstSizeProperty, Alimentation.bouton15FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, textProperty, "MUSC", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, secondSizeProperty, Alimentation.bouton15SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton15Name, textColorSymbol, Alimentation.bouton15Color, numberType);
     }
     
     public Object Bouton15$Click() throws Throwable {
@@ -2511,7 +2444,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, firstSizeProperty, Alimentation.bouton13FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, textProperty, "ORGE", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, secondSizeProperty, Alimentation.bouton13SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, textColorSymbol, Alimentation.bouton13Color, numberType);
     }
     
     /**
@@ -2522,7 +2455,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, firstSizeProperty, Alimentation.bouton13FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, textProperty, "ORGE", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, secondSizeProperty, Alimentation.bouton13SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton13Name, textColorSymbol, Alimentation.bouton13Color, numberType);
     }
     
     public Object Bouton13$Click() throws Throwable {
@@ -2557,7 +2490,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, firstSizeProperty, Alimentation.bouton11FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, textProperty, "PAIN", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, secondSizeProperty, Alimentation.bouton11SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, textColorSymbol, Alimentation.bouton11Color, numberType);
     }
     
     /**
@@ -2568,7 +2501,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, firstSizeProperty, Alimentation.bouton11FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, textProperty, "PAIN", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, secondSizeProperty, Alimentation.bouton11SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton11Name, textColorSymbol, Alimentation.bouton11Color, numberType);
     }
     
     public Object Bouton11$Click() throws Throwable {
@@ -2604,7 +2537,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, firstSizeProperty, Alimentation.bouton9FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, textProperty, "RAISIN", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, secondSizeProperty, Alimentation.bouton9SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, textColorSymbol, Alimentation.bouton9Color, numberType);
     }
     
     /**
@@ -2615,7 +2548,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, firstSizeProperty, Alimentation.bouton9FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, textProperty, "RAISIN", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, secondSizeProperty, Alimentation.bouton9SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton9Name, textColorSymbol, Alimentation.bouton9Color, numberType);
     }
     
     public Object Bouton9$Click() throws Throwable {
@@ -2653,7 +2586,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, firstSizeProperty, Alimentation.bouton7FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, textProperty, "RIZ", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, secondSizeProperty, Alimentation.bouton7SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, textColorSymbol, Alimentation.bouton7Color, numberType);
     }
     
     /**
@@ -2664,7 +2597,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, firstSizeProperty, Alimentation.bouton7FirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, textProperty, "RIZ", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, secondSizeProperty, Alimentation.bouton7SecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.bouton7Name, textColorSymbol, Alimentation.bouton7Color, numberType);
     }
     
     public Object Bouton7$Click() throws Throwable {
@@ -2695,36 +2628,32 @@ public class Alimentation extends Form implements Runnable {
     }
     
     /**
-     * Styles the spadice button as a green button with a second size (text color). It is the twin
-     * of setupBouton5; Bouton5$Click handles its click.
+     * Styles the spadice button as a green button with a text color. It is the twin of
+     * setupBouton5; Bouton5$Click handles its click.
      */
     static Object spadiceStyle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Alimentation.spadiceButtonName, enabledProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(Alimentation.spadiceButtonName, firstSizeProperty, Alimentation.spadiceFirstSize, numberType);
         runtime.setAndCoerceProperty$Ex(Alimentation.spadiceButtonName, imageProperty, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(Alimentation.spadiceButtonName, textProperty, "SPADICE", textType);
-        return runtime.setAndCoerceProperty$Ex(Alimentation.spadiceButtonName, secondSizeProperty, Alimentation.spadiceSecondSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(Alimentation.spadiceButtonName, textColorSymbol, Alimentation.bouton5Color, numberType);
     }
     
     static final PairWithPosition openScreenPos1;
-    static final IntNum heightValue1;
     static final IntNum widthValue1;
     static final SimpleSymbol bouton1;
     static final PairWithPosition openScreenPos2;
     static final IntNum widthValue2;
     static final SimpleSymbol bouton2;
     static final PairWithPosition openScreenPos3;
-    static final IntNum heightValue3;
     static final IntNum widthValue3;
     static final SimpleSymbol bouton3;
     static final PairWithPosition openScreenPos4;
     static final IntNum widthValue4;
     static final SimpleSymbol bouton4;
     static final PairWithPosition openScreenPos5;
-    static final IntNum heightValue5;
     static final IntNum widthValue5;
     static final SimpleSymbol bouton5;
-    static final SimpleSymbol propHeight;
     static final SimpleSymbol propText;
     static final SimpleSymbol propImage;
     static final SimpleSymbol propVisible;
@@ -2744,7 +2673,7 @@ public class Alimentation extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(bouton5, propWidth, widthValue5, numberType);
         runtime.setAndCoerceProperty$Ex(bouton5, propImage, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton5, propText, "SPADICE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton5, propHeight, heightValue5, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton5, textColorSymbol, bouton5Color, numberType);
       }
 	public Object
 	Bouton5$Click() throws Throwable
@@ -2789,7 +2718,7 @@ static
         runtime.setAndCoerceProperty$Ex(bouton3, propWidth, widthValue3, numberType);
         runtime.setAndCoerceProperty$Ex(bouton3, propImage, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton3, propText, "TRUFFE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton3, propHeight, heightValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton3, textColorSymbol, bouton3Color, numberType);
       }
     static
 	Object setupBouton3B() throws Throwable
@@ -2798,7 +2727,7 @@ static
         runtime.setAndCoerceProperty$Ex(bouton3, propWidth, widthValue3, numberType);
         runtime.setAndCoerceProperty$Ex(bouton3, propImage, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton3, propText, "TRUFFE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton3, propHeight, heightValue3, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton3, textColorSymbol, bouton3Color, numberType);
       }
 	public Object
 	Bouton3$Click() throws Throwable
@@ -2837,7 +2766,7 @@ static
         runtime.setAndCoerceProperty$Ex(bouton1, propWidth, widthValue1, numberType);
         runtime.setAndCoerceProperty$Ex(bouton1, propImage, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton1, propText, "VINAIGRE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton1, propHeight, heightValue1, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton1, textColorSymbol, bouton1Color, numberType);
       }
 static
 	Object setupBouton1B() throws Throwable
@@ -2846,7 +2775,7 @@ static
         runtime.setAndCoerceProperty$Ex(bouton1, propWidth, widthValue1, numberType);
         runtime.setAndCoerceProperty$Ex(bouton1, propImage, "boutonvert.png", textType);
         runtime.setAndCoerceProperty$Ex(bouton1, propText, "VINAIGRE", textType);
-        return runtime.setAndCoerceProperty$Ex(bouton1, propHeight, heightValue1, numberType);
+        return runtime.setAndCoerceProperty$Ex(bouton1, textColorSymbol, bouton1Color, numberType);
       }
       public Object
       Bouton1$Click() throws Throwable

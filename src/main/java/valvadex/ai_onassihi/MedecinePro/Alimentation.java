@@ -2031,10 +2031,9 @@ public class Alimentation extends Form implements Runnable {
         // screen's name, case included. The handlers here mix spellings such as "Eau" and
         // "GINGEMBRE", so take each name from the screen itself and never derive it from the
         // button label.
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Eau"), eauClickLocation, "open another screen");
         // The result of opening the other screen is passed back unchanged as the handler's return
         // value.
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Eau"), eauClickLocation, "open another screen");
     }
 
     /**
@@ -2057,8 +2056,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton28$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FenuGrec"), fenuGrecClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FenuGrec"), fenuGrecClickLocation, "open another screen");
     }
 
     static Object figueButtonInit() throws Throwable {
@@ -2080,8 +2078,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton27$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Figue"), figueClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Figue"), figueClickLocation, "open another screen");
     }
 
     static Object fleurHenneButtonInit() throws Throwable {
@@ -2101,8 +2098,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton26$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FleurHenne"), fleurHenneClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FleurHenne"), fleurHenneClickLocation, "open another screen");
     }
 
     static Object fromageButtonInit() throws Throwable {
@@ -2126,8 +2122,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton25$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fromage"), fromageClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Fromage"), fromageClickLocation, "open another screen");
     }
 
     static Object gingembreButtonInit() throws Throwable {
@@ -2147,8 +2142,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton24$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GINGEMBRE"), gingembreClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GINGEMBRE"), gingembreClickLocation, "open another screen");
     }
 
     static Object grenadeButtonInit() throws Throwable {
@@ -2170,8 +2164,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton23$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GRENADE"), grenadeClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GRENADE"), grenadeClickLocation, "open another screen");
     }
 
     static Object grenouilleButtonInit() throws Throwable {
@@ -2191,8 +2184,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton22$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GRENOUILLE"), grenouilleClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GRENOUILLE"), grenouilleClickLocation, "open another screen");
     }
 
     static Object joncButtonInit() throws Throwable {
@@ -2214,8 +2206,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton21$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JoncAromatique"), joncClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("JoncAromatique"), joncClickLocation, "open another screen");
     }
 
     static Object jujubeButtonInit() throws Throwable {
@@ -2235,8 +2226,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton20$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Jujube"), jujubeClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Jujube"), jujubeClickLocation, "open another screen");
     }
 
     static Object laitButtonInit() throws Throwable {
@@ -2258,8 +2248,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton19$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lait"), laitClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lait"), laitClickLocation, "open another screen");
     }
 
     static Object lentilleButtonInit() throws Throwable {
@@ -2279,8 +2268,7 @@ public class Alimentation extends Form implements Runnable {
     public Object Bouton18$Click()
         throws Throwable {
         runtime.setThisForm();
-        Object inRet = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lentille"), lentilleClickLocation, "open another screen");
-        return inRet;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Lentille"), lentilleClickLocation, "open another screen");
     }
 
   /*

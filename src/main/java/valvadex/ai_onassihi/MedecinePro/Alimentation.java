@@ -1074,38 +1074,28 @@ public class Alimentation extends Form implements Runnable {
          button51Component = bouton51Name;
          booleanType = booleanTypeSymbol;
          visibleProperty = fontBoldSymbol;
-         button51Height = bouton51Size;
          imageProperty = imageSymbol;
          textProperty = textSymbol;
          button51Location = bouton51ClickPos;
          formName = alimentationSymbol;
          appNameProperty = appNameSymbol;
          button50Component = bouton50Name;
-         button50Height = bouton50Size;
          button50Location = bouton50ClickPos;
          button49Component = bouton49Name;
-         button49Height = bouton49Size;
          button49Location = bouton49ClickPos;
          button48Component = bouton48Name;
-         button48Height = bouton48Size;
          button48Location = bouton48ClickPos;
          button47Component = bouton47Name;
-         button47Height = bouton47Size;
          button47Location = bouton47ClickPos;
          button46Component = bouton46Name;
-         button46Height = bouton46Size;
          button46Location = bouton46ClickPos;
          button45Component = bouton45Name;
-         button45Height = bouton45Size;
          button45Location = bouton45ClickPos;
          button44Component = bouton44Name;
-         button44Height = bouton44Size;
          button44Location = bouton44ClickPos;
          button43Component = bouton43Name;
-         button43Height = bouton43Size;
          button43Location = bouton43ClickPos;
          button42Component = bouton42Name;
-         button42Height = bouton42Size;
          button42Location = bouton42ClickPos;
          bouton30ClickArgTypes = bouton30ClickPos;
          bouton30Width = bouton30Size;
@@ -1264,7 +1254,6 @@ public class Alimentation extends Form implements Runnable {
   static final SimpleSymbol button51Component;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol visibleProperty;
-  static final IntNum button51Height;
   static final SimpleSymbol imageProperty;
   static final SimpleSymbol textProperty;
   /**
@@ -1275,31 +1264,22 @@ public class Alimentation extends Form implements Runnable {
   static final SimpleSymbol formName;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol button50Component;
-  static final IntNum button50Height;
   static final PairWithPosition button50Location;
   static final SimpleSymbol button49Component;
-  static final IntNum button49Height;
   static final PairWithPosition button49Location;
   static final SimpleSymbol button48Component;
-  static final IntNum button48Height;
   static final PairWithPosition button48Location;
   static final SimpleSymbol button47Component;
-  static final IntNum button47Height;
   static final PairWithPosition button47Location;
   static final SimpleSymbol button46Component;
-  static final IntNum button46Height;
   static final PairWithPosition button46Location;
   static final SimpleSymbol button45Component;
-  static final IntNum button45Height;
   static final PairWithPosition button45Location;
   static final SimpleSymbol button44Component;
-  static final IntNum button44Height;
   static final PairWithPosition button44Location;
   static final SimpleSymbol button43Component;
-  static final IntNum button43Height;
   static final PairWithPosition button43Location;
   static final SimpleSymbol button42Component;
-  static final IntNum button42Height;
   static final PairWithPosition button42Location;
 
   /**
@@ -1357,7 +1337,7 @@ public class Alimentation extends Form implements Runnable {
   static Object initButton51() throws Throwable {
     // visibleProperty is FontBold: the label is made bold each time this runs.
     runtime.setAndCoerceProperty$Ex(button51Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button51Component, widthSymbol, button51Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button51Component, widthSymbol, bouton51Size, numberType);
     runtime.setAndCoerceProperty$Ex(button51Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button51Component, textProperty, "AIL", textType);
     // The text color is set last. Buttons 50 and 48 skip this step and keep the default text
@@ -1370,7 +1350,7 @@ public class Alimentation extends Form implements Runnable {
    */
   static Object initButton51Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button51Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button51Component, widthSymbol, button51Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button51Component, widthSymbol, bouton51Size, numberType);
     runtime.setAndCoerceProperty$Ex(button51Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button51Component, textProperty, "AIL", textType);
     return runtime.setAndCoerceProperty$Ex(button51Component, textColorSymbol, bouton51Color, numberType);
@@ -1394,14 +1374,14 @@ public class Alimentation extends Form implements Runnable {
    */
   static Object initButton50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button50Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button50Component, widthSymbol, button50Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button50Component, widthSymbol, bouton50Size, numberType);
     runtime.setAndCoerceProperty$Ex(button50Component, imageProperty, "boutonblanc.png", textType);
     return runtime.setAndCoerceProperty$Ex(button50Component, textProperty, "ALOES", textType);
   }
 
   static Object initButton50Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button50Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button50Component, widthSymbol, button50Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button50Component, widthSymbol, bouton50Size, numberType);
     runtime.setAndCoerceProperty$Ex(button50Component, imageProperty, "boutonblanc.png", textType);
     return runtime.setAndCoerceProperty$Ex(button50Component, textProperty, "ALOES", textType);
   }
@@ -1415,7 +1395,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button49Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button49Component, widthSymbol, button49Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button49Component, widthSymbol, bouton49Size, numberType);
     runtime.setAndCoerceProperty$Ex(button49Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button49Component, textProperty, "AMBRE GRIS", textType);
     return runtime.setAndCoerceProperty$Ex(button49Component, textColorSymbol, bouton49Color, numberType);
@@ -1423,7 +1403,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton49Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button49Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button49Component, widthSymbol, button49Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button49Component, widthSymbol, bouton49Size, numberType);
     runtime.setAndCoerceProperty$Ex(button49Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button49Component, textProperty, "AMBRE GRIS", textType);
     return runtime.setAndCoerceProperty$Ex(button49Component, textColorSymbol, bouton49Color, numberType);
@@ -1441,14 +1421,14 @@ public class Alimentation extends Form implements Runnable {
    */
   static Object initButton48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button48Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button48Component, widthSymbol, button48Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button48Component, widthSymbol, bouton48Size, numberType);
     runtime.setAndCoerceProperty$Ex(button48Component, imageProperty, "boutonblanc.png", textType);
     return runtime.setAndCoerceProperty$Ex(button48Component, textProperty, "AUBERGINE", textType);
   }
 
   static Object initButton48Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button48Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button48Component, widthSymbol, button48Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button48Component, widthSymbol, bouton48Size, numberType);
     runtime.setAndCoerceProperty$Ex(button48Component, imageProperty, "boutonblanc.png", textType);
     return runtime.setAndCoerceProperty$Ex(button48Component, textProperty, "AUBERGINE", textType);
   }
@@ -1460,7 +1440,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton47() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button47Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button47Component, widthSymbol, button47Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button47Component, widthSymbol, bouton47Size, numberType);
     runtime.setAndCoerceProperty$Ex(button47Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button47Component, textProperty, "BANANIER", textType);
     return runtime.setAndCoerceProperty$Ex(button47Component, textColorSymbol, bouton47Color, numberType);
@@ -1468,7 +1448,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton47Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button47Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button47Component, widthSymbol, button47Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button47Component, widthSymbol, bouton47Size, numberType);
     runtime.setAndCoerceProperty$Ex(button47Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button47Component, textProperty, "BANANIER", textType);
     return runtime.setAndCoerceProperty$Ex(button47Component, textColorSymbol, bouton47Color, numberType);
@@ -1481,7 +1461,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton46() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button46Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button46Component, widthSymbol, button46Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button46Component, widthSymbol, bouton46Size, numberType);
     runtime.setAndCoerceProperty$Ex(button46Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button46Component, textProperty, "BAUME", textType);
     return runtime.setAndCoerceProperty$Ex(button46Component, textColorSymbol, bouton46Color, numberType);
@@ -1489,7 +1469,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton46Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button46Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button46Component, widthSymbol, button46Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button46Component, widthSymbol, bouton46Size, numberType);
     runtime.setAndCoerceProperty$Ex(button46Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button46Component, textProperty, "BAUME", textType);
     return runtime.setAndCoerceProperty$Ex(button46Component, textColorSymbol, bouton46Color, numberType);
@@ -1502,7 +1482,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton45() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button45Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button45Component, widthSymbol, button45Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button45Component, widthSymbol, bouton45Size, numberType);
     runtime.setAndCoerceProperty$Ex(button45Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button45Component, textProperty, "BEURRE RANCE", textType);
     return runtime.setAndCoerceProperty$Ex(button45Component, textColorSymbol, bouton45Color, numberType);
@@ -1510,7 +1490,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton45Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button45Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button45Component, widthSymbol, button45Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button45Component, widthSymbol, bouton45Size, numberType);
     runtime.setAndCoerceProperty$Ex(button45Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button45Component, textProperty, "BEURRE RANCE", textType);
     return runtime.setAndCoerceProperty$Ex(button45Component, textColorSymbol, bouton45Color, numberType);
@@ -1523,7 +1503,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton44() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button44Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button44Component, widthSymbol, button44Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button44Component, widthSymbol, bouton44Size, numberType);
     runtime.setAndCoerceProperty$Ex(button44Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button44Component, textProperty, "BLETTE", textType);
     return runtime.setAndCoerceProperty$Ex(button44Component, textColorSymbol, bouton44Color, numberType);
@@ -1531,7 +1511,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton44Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button44Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button44Component, widthSymbol, button44Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button44Component, widthSymbol, bouton44Size, numberType);
     runtime.setAndCoerceProperty$Ex(button44Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button44Component, textProperty, "BLETTE", textType);
     return runtime.setAndCoerceProperty$Ex(button44Component, textColorSymbol, bouton44Color, numberType);
@@ -1544,7 +1524,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton43() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button43Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button43Component, widthSymbol, button43Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button43Component, widthSymbol, bouton43Size, numberType);
     runtime.setAndCoerceProperty$Ex(button43Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button43Component, textProperty, "CANNE A SUCRE", textType);
     return runtime.setAndCoerceProperty$Ex(button43Component, textColorSymbol, bouton43Color, numberType);
@@ -1552,7 +1532,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton43Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button43Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button43Component, widthSymbol, button43Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button43Component, widthSymbol, bouton43Size, numberType);
     runtime.setAndCoerceProperty$Ex(button43Component, imageProperty, "boutonvert.png", textType);
     runtime.setAndCoerceProperty$Ex(button43Component, textProperty, "CANNE A SUCRE", textType);
     return runtime.setAndCoerceProperty$Ex(button43Component, textColorSymbol, bouton43Color, numberType);
@@ -1565,7 +1545,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button42Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button42Component, widthSymbol, button42Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button42Component, widthSymbol, bouton42Size, numberType);
     runtime.setAndCoerceProperty$Ex(button42Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button42Component, textProperty, "CARTHAME", textType);
     return runtime.setAndCoerceProperty$Ex(button42Component, textColorSymbol, bouton42Color, numberType);
@@ -1573,7 +1553,7 @@ public class Alimentation extends Form implements Runnable {
 
   static Object initButton42Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button42Component, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button42Component, widthSymbol, button42Height, numberType);
+    runtime.setAndCoerceProperty$Ex(button42Component, widthSymbol, bouton42Size, numberType);
     runtime.setAndCoerceProperty$Ex(button42Component, imageProperty, "boutonblanc.png", textType);
     runtime.setAndCoerceProperty$Ex(button42Component, textProperty, "CARTHAME", textType);
     return runtime.setAndCoerceProperty$Ex(button42Component, textColorSymbol, bouton42Color, numberType);

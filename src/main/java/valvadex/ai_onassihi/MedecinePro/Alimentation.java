@@ -1067,8 +1067,6 @@ public class Alimentation extends Form implements Runnable {
          widthProperty = widthSymbol;
          headerWidth = image1Width;
          rowComponent = verticalScrollArrangement1Name;
-         rowFirstProperty = backgroundColorSymbol;
-         rowFirstValue = scrollArrangementBackgroundColor;
          rowHeight = scrollArrangementSizeCopy;
          rowWidth = scrollArrangementSize;
          button51Component = bouton51Name;
@@ -1247,8 +1245,6 @@ public class Alimentation extends Form implements Runnable {
   static final SimpleSymbol widthProperty;
   static final IntNum headerWidth;
   static final SimpleSymbol rowComponent;
-  static final SimpleSymbol rowFirstProperty;
-  static final IntNum rowFirstValue;
   static final IntNum rowHeight;
   static final IntNum rowWidth;
   static final SimpleSymbol button51Component;
@@ -1316,7 +1312,7 @@ public class Alimentation extends Form implements Runnable {
    * Row layout values, all coerced as numbers.
    */
   static Object initRow() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowComponent, rowFirstProperty, rowFirstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rowComponent, backgroundColorSymbol, scrollArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(rowComponent, heightSymbol, rowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(rowComponent, widthSymbol, rowWidth, numberType);
   }
@@ -1325,7 +1321,7 @@ public class Alimentation extends Form implements Runnable {
    * Same values as initRow; keep the two in step.
    */
   static Object initRowCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rowComponent, rowFirstProperty, rowFirstValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rowComponent, backgroundColorSymbol, scrollArrangementBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(rowComponent, heightSymbol, rowHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(rowComponent, widthSymbol, rowWidth, numberType);
   }

@@ -1051,7 +1051,7 @@ public class Alimentation extends Form implements Runnable {
          // Symbol carrying the same name as this class and the static field Alimentation. Any
          // lookup by the screen's name has to use exactly this spelling.
          alimentationSymbol = (SimpleSymbol)(new SimpleSymbol("Alimentation")).readResolve();
-         // The other pieces name the same literals otherwise; each name is assigned once here.
+         // The methods below also reach these literals under their own names, assigned once here.
          literalSymbol5 = backgroundImageSymbol;
          literalSymbol3 = appNameSymbol;
          literalSymbol2 = theNullValueSymbol;
